@@ -1,0 +1,7 @@
+package com.miritix.indianrecipeshindi;
+
+/**
+ * Has no fields or methods, so an instance carries no state.
+ */
+public class WeatherFull {
+}
