@@ -24,10 +24,9 @@ public class MainActivity extends Activity {
 	
 	Button btn1,btn2,btn3,btn4,btn5,btn6,btn7,btn8,btn9,btn10,btn11,btn12,btn13,btn14,btn15,btn16;
 	/**
-	 * This field is static, so every onCreate replaces it. The listener calls show() through the
-	 * field rather than a local variable.
+	 * Each creation holds its own ad, so the listener shows the ad that this creation loaded.
 	 */
-	private static InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

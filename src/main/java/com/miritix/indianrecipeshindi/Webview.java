@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class Webview extends Activity {
 	private WebView webView;
-	private static InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
