@@ -17,7 +17,7 @@ public class Category1 extends Activity {
 		setContentView(R.layout.category1);
 		// Must run after setContentView, since until then findViewById finds no view and loadAd
 		// throws on null.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

@@ -22,7 +22,7 @@ public class Category10 extends Activity {
 		// loadAd would throw on a null adView.
 		setContentView(R.layout.category10);
 		setTitle("चावल (Rice)");
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

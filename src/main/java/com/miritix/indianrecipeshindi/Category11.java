@@ -21,7 +21,7 @@ public class Category11 extends Activity {
 		setContentView(R.layout.category11);
 		// Runs after setContentView because findViewById searches only the inflated layout; before
 		// it, adView would be null and loadAd would throw.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

@@ -21,7 +21,7 @@ public class Category12 extends Activity {
 		// Must precede findViewById, which returns null until a layout is set, leaving loadAd to
 		// throw.
 		setContentView(R.layout.category12);
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

@@ -20,7 +20,7 @@ public class Category13 extends Activity {
 		// Inflate first so findViewById can find adView; earlier it returns null and loadAd
 		// throws.
 		setContentView(R.layout.category13);
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

@@ -20,7 +20,7 @@ public class Category14 extends Activity {
 		// Must come before findViewById; until the layout is set, adView is null and loadAd
 		// throws.
 		setContentView(R.layout.category14);
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 					

@@ -19,7 +19,7 @@ public class Category15 extends Activity{
 		setContentView(R.layout.category15);
 		
 		// Must come after setContentView, since findViewById searches only the inflated layout.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		

@@ -18,7 +18,7 @@ public class Category16 extends Activity{
 		setContentView(R.layout.category16);
 		
 		// Has to follow setContentView, because before that findViewById has no layout to search.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		

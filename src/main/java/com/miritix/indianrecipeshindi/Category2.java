@@ -18,7 +18,7 @@ public class Category2 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.category2);
 		// Relies on setContentView having run first, or findViewById finds nothing.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		

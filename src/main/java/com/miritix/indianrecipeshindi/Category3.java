@@ -19,7 +19,7 @@ public class Category3 extends Activity{
 		setContentView(R.layout.category3);
 		
 		// Only works after setContentView has inflated category3.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		

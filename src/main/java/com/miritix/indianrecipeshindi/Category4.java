@@ -18,7 +18,7 @@ public class Category4 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.category4);
 		// Needs setContentView first, since findViewById searches only the inflated layout.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		

@@ -19,7 +19,7 @@ public class Category5 extends Activity{
 		setContentView(R.layout.category5);
 		
 		// Valid only after setContentView, because findViewById looks in the inflated layout.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		

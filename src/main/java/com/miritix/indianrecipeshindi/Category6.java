@@ -18,9 +18,9 @@ public class Category6 extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.category6);
 		
-		// Must follow setContentView, or findViewById has no layout to search and the cast and
-		// loadAd fail.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		// Must follow setContentView, or findViewById has no layout to search and loadAd
+		// fails.
+		AdView mAdView = findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		

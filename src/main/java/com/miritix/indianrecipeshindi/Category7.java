@@ -21,7 +21,7 @@ public class Category7 extends Activity {
 		setContentView(R.layout.category7);
 		// findViewById only finds the banner after setContentView has inflated the layout, so
 		// these lines must stay in this order.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest.Builder().build());
 		setTitle("अल्पाहार (Snacks)");
 	}

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.category8);
 		// The layout must be set first, or findViewById returns no banner to load.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest.Builder().build());
 		setTitle("पूड़ी (Pudi)");
 	}

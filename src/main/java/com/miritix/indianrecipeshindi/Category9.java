@@ -20,7 +20,7 @@ public class Category9 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.category9);
 		// This lookup depends on setContentView having already run.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest.Builder().build());
 		setTitle("पेय (Drinks)");
 	}

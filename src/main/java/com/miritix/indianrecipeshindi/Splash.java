@@ -13,7 +13,7 @@ public class Splash  extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.splash);
-	     ivSplash = (ImageView)findViewById(R.id.splash_screen);
+	     ivSplash = findViewById(R.id.splash_screen);
    
      	startShow();
 	    

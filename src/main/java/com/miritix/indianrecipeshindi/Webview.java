@@ -20,9 +20,9 @@ public class Webview extends Activity {
 		// Window features must be requested before setContentView, or Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.webview);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest.Builder().build());
-		webView = (WebView) findViewById(R.id.webView2);
+		webView = findViewById(R.id.webView2);
 		webView.loadUrl(getIntent().getExtras().getString("jassy"));
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getString(R.string.ad_interstitial_key));
