@@ -25,8 +25,7 @@ public class Category2 extends Activity{
 		mAdView.loadAd(adRequest);
         
 		// Set after the layout and ad load. setTitle replaces the activity's default label.
-		String combinedStrings="\u092e\u093f\u0920\u093e\u0908 (Sweet)"; 
-        this.setTitle(combinedStrings);
+		setTitle("\u092e\u093f\u0920\u093e\u0908 (Sweet)");
 	}
 	public void categoryButton(View v){
 		Intent i = new Intent(this,Webview.class);

@@ -26,8 +26,7 @@ public class Category3 extends Activity{
 		mAdView.loadAd(adRequest);
 		
 		// setTitle overrides the default label. It runs after the ad request is sent.
-		String combinedStrings="\u092a\u0930\u093e\u0902\u0920\u0947 (parathe)"; 
-        this.setTitle(combinedStrings);
+		setTitle("\u092a\u0930\u093e\u0902\u0920\u0947 (parathe)");
 	}
 	public void categoryButton(View v){
 

@@ -25,8 +25,7 @@ public class Category4 extends Activity{
 		mAdView.loadAd(adRequest);
 		
 		// setTitle replaces the default label, once the layout and ad are in place.
-		String combinedStrings="\u0930\u093e\u092f\u0924\u093e (rayata)"; 
-        this.setTitle(combinedStrings);
+		setTitle("\u0930\u093e\u092f\u0924\u093e (rayata)");
 	}
 	public void categoryButton(View v){
 

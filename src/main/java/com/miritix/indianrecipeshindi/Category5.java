@@ -25,8 +25,7 @@ public class Category5 extends Activity{
 		
 		mAdView.loadAd(adRequest);
 		
-		String combinedStrings="\u091a\u091f\u0928\u0940 (Chutney)"; 
-        this.setTitle(combinedStrings);
+		setTitle("\u091a\u091f\u0928\u0940 (Chutney)");
 	}
 	public void categoryButton(View v){
 		

@@ -26,8 +26,7 @@ public class Category6 extends Activity{
 		
 		mAdView.loadAd(adRequest);
 		// setTitle replaces the default activity label and runs last in onCreate.
-		String combinedStrings="\u0938\u092c\u094d\u091c\u0940 (Curry)"; 
-        this.setTitle(combinedStrings);
+		setTitle("\u0938\u092c\u094d\u091c\u0940 (Curry)");
 	}
 	public void categoryButton(View v){
 		Intent i = new Intent(this,Webview.class);
