@@ -30,7 +30,7 @@ public class Splash  extends Activity{
                try
                {
                    sleep(2000);
-                   startCalendarActivity();
+                   startMainActivity();
                    finish();
                }
                catch (InterruptedException e){
@@ -40,7 +40,7 @@ public class Splash  extends Activity{
        timer.start();
      }
 
-	private void startCalendarActivity() {
+	private void startMainActivity() {
         Intent i=new Intent(this,MainActivity.class);
         startActivity(i);
         finish();
@@ -50,7 +50,7 @@ public class Splash  extends Activity{
     {
          // Back presses during the splash skip the default handling, because super is not called
          // for them.
-         if (keyCode == event.KEYCODE_BACK) 
+         if (keyCode == KeyEvent.KEYCODE_BACK) 
          {
              
                 return false;
