@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
 	{
 		if(view.getId()==R.id.button_1){
 	         Intent i=new Intent(getApplicationContext(),Category1.class);
-	         // Every category gets the same "button1"=1 extra. Category7, 8 and 9 never read it.
+	         // Every category gets the same "button1"=1 extra. No category reads it.
 	         i.putExtra("button1", 1);
 	         startActivity(i);
 		}
@@ -184,7 +184,7 @@ public class MainActivity extends Activity {
 		
 	@Override
 	public void onBackPressed() {
-		// Back no longer closes the screen directly. It asks first.
+		// Back asks first instead of closing the screen directly.
 		Exitdialog_message("Do you want to exit?");
 	}
 
